@@ -1,0 +1,5 @@
+// Stand-in for the game's SwimGoal.
+package net.minecraft;
+
+public record class_1347(class_1308 mob) {
+}

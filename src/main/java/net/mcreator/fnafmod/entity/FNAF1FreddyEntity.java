@@ -78,11 +78,11 @@ public class FNAF1FreddyEntity extends class_1588 {
 
 	public class_3414 method_6011(class_1282 source) {
 		// The sound is looked up by id on every call.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	/**
@@ -121,8 +121,7 @@ public class FNAF1FreddyEntity extends class_1588 {
 				.create(new class_2960("fnafmod", "fnaf1freddy_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302,
-								new class_5483.class_1964(
-										(class_1299<FNAF1FreddyEntity>) FnafmodModEntities.FNAF_1_FREDDY, 20, 4, 4)));
+								new class_5483.class_1964(FnafmodModEntities.FNAF_1_FREDDY, 20, 4, 4)));
 	}
 
 	/**

@@ -28,19 +28,19 @@ public class FnafmodModBlocks {
 	 * Must run before FnafmodModItems.load, which wraps these fields in block items.
 	 */
 	public static void load() {
-		BLOOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "bloock"),
+		BLOOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "bloock"),
 				new BloockBlock());
-		BUUN = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "buun"),
+		BUUN = class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "buun"),
 				new BuunBlock());
-		WALLTWO = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "walltwo"),
+		WALLTWO = class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "walltwo"),
 				new WalltwoBlock());
-		DOORI = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "doori"),
+		DOORI = class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "doori"),
 				new DooriBlock());
-		BOTTOM_FNAF_WALL = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BOTTOM_FNAF_WALL = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("fnafmod", "bottom_fnaf_wall"), new BottomFNAFWallBlock());
-		FLOOR_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		FLOOR_BLOCK = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("fnafmod", "floor_block"), new FloorBlockBlock());
-		LIGHT = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "light"),
+		LIGHT = class_2378.method_10230(class_7923.field_41175, new class_2960("fnafmod", "light"),
 				new LightBlock());
 	}
 

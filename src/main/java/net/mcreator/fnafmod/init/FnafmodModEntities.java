@@ -17,7 +17,7 @@ public class FnafmodModEntities {
 	public static void load() {
 		// Registered first, because init and the attribute registration below both use
 		// FNAF_1_FREDDY.
-		FNAF_1_FREDDY = (class_1299) class_2378.method_10230(class_7923.field_41177,
+		FNAF_1_FREDDY = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("fnafmod", "fnaf_1_freddy"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, FNAF1FreddyEntity::new)
 						.dimensions(new class_4048((float) 0.6, (float) 1.8, true)).trackRangeBlocks(64)

@@ -66,7 +66,7 @@ public class FnafmodModItems {
 		ItemGroupEvents.modifyEntriesEvent(FnafmodModTabs.TAB_FNAF_MOD).register(content -> {
 			content.method_45421(FLOOR_BLOCK);
 		});
-		// The microphone is registered but is added to no creative tab.
+		// The microphone adds itself to the mod tab in its constructor.
 		MICROPHONE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("fnafmod", "microphone"), new MicrophoneItem());
 		LIGHT = class_2378.method_10230(class_7923.field_41178, new class_2960("fnafmod", "light"),

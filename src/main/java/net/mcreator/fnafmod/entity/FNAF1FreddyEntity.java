@@ -128,12 +128,11 @@ public class FNAF1FreddyEntity extends class_1588 {
 	 * Starts from class_1308's base set and overrides five values.
 	 */
 	public static class_5132.class_5133 createAttributes() {
-		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double)0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double)10);
-		builder = builder.method_26868(class_5134.field_23724, (double)0);
-		builder = builder.method_26868(class_5134.field_23721, (double)3);
-		builder = builder.method_26868(class_5134.field_23717, (double)16);
-		return builder;
+		return class_1308.method_26828()
+				.method_26868(class_5134.field_23719, 0.3)
+				.method_26868(class_5134.field_23716, 10)
+				.method_26868(class_5134.field_23724, 0)
+				.method_26868(class_5134.field_23721, 3)
+				.method_26868(class_5134.field_23717, 16);
 	}
 }

@@ -35,7 +35,7 @@ import net.minecraft.class_8111;
 public class FNAF1FreddyEntity extends class_1588 {
 	public FNAF1FreddyEntity(class_1299<FNAF1FreddyEntity> type, class_1937 world) {
 		super(type, world);
-		method_49477((float) 0.6);
+		method_49477(0.6f);
 		this.field_6194 = 0;
 		method_5977(false);
 		// Items must be loaded before any instance is built, since MICROPHONE is read here.

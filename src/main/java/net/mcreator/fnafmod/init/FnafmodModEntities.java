@@ -20,7 +20,7 @@ public class FnafmodModEntities {
 		FNAF_1_FREDDY = class_2378.method_10230(class_7923.field_41177,
 				new class_2960("fnafmod", "fnaf_1_freddy"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, FNAF1FreddyEntity::new)
-						.dimensions(new class_4048((float) 0.6, (float) 1.8, true)).trackRangeBlocks(64)
+						.dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		FNAF1FreddyEntity.init();
 		// Without this registration the type has no default attributes.
@@ -29,7 +29,7 @@ public class FnafmodModEntities {
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385((float) 0.5, (float) 0.5)).trackRangeBlocks(1).trackedUpdateRate(64)
+				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64)
 				.build();
 	}
 }

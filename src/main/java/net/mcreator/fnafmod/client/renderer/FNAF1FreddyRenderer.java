@@ -13,7 +13,7 @@ import net.minecraft.class_970;
  */
 public class FNAF1FreddyRenderer extends class_909<FNAF1FreddyEntity, class_572<FNAF1FreddyEntity>> {
 	public FNAF1FreddyRenderer(class_5617.class_5618 context) {
-		super(context, new class_572(context.method_32167(class_5602.field_27577)), (float) 0.5);
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
 		// The added layer takes two extra models, baked from two different layer ids.
 		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
 				new class_572(context.method_32167(class_5602.field_27580)), context.method_48481()));
